@@ -3787,17 +3787,17 @@ public final class TmcvpVehiclecan {
         // the message order that the get() indexes below rely on, and the field order the accessor
         // name arrays follow.
         final String[] descriptorData = {
-                "\n\026tmcvp_vehiclecan.proto\022\024tatamotors.cvp" +
-                        ".pv102\032\017timestamp.proto\"C\n\021VehicleCANPayl" +
-                        "oad\022.\n\007canData\030\001 \001(\0132\035.peldera.cvp.pv" +
-                        "102.CANData\"\270\001\n\007CANData\022\035\n\016NoOfIdentifi" +
+                "\n\026tmcvp_vehiclecan.proto\022\021peldera.cvp" +
+                        ".pv102\032\017timestamp.proto\"@\n\021VehicleCANPayl" +
+                        "oad\022+\n\007canData\030\001 \001(\0132\032.peldera.cvp.pv" +
+                        "102.CANData\"\265\001\n\007CANData\022\035\n\016NoOfIdentifi" +
                         "er\030\001 \001(\rH\000R\003noi\0221\n\ttimestamp\030\002 \001(\0132\032.goo" +
-                        "gle.protobuf.TimestampR\002ts\022A\n\rcanDataPac" +
-                        "ket\030\003 \003(\0132#.peldera.cvp.pv102.CANData" +
+                        "gle.protobuf.TimestampR\002ts\022>\n\rcanDataPac" +
+                        "ket\030\003 \003(\0132 .peldera.cvp.pv102.CANData" +
                         "PacketR\005candtB\030\n\026NoOfIdentifierProperty\"" +
-                        "\031\n\005CData\022\020\n\003PDU\030\001 \003(\014R\003pdu\"\247\001\n\rCANDataPa" +
+                        "\031\n\005CData\022\020\n\003PDU\030\001 \003(\014R\003pdu\"\244\001\n\rCANDataPa" +
                         "cket\022\030\n\nIdentifier\030\001 \001(\rH\000R\002id\022\022\n\003Dlc\030\002 " +
-                        "\001(\rH\001R\003dlc\0223\n\005cData\030\003 \001(\0132\033.peldera.c" +
+                        "\001(\rH\001R\003dlc\0220\n\005cData\030\003 \001(\0132\030.peldera.c" +
                         "vp.pv102.CDataH\002R\005cdataB\024\n\022IdentifierPro" +
                         "pertyB\r\n\013DlcPropertyB\016\n\014DataPropertyB#\370\001" +
                         "\001\242\002\006TmlCvp\252\002\024tatamotors.cvp.pv102b\006proto" +
