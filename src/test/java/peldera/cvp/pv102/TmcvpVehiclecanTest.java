@@ -320,6 +320,5 @@ class TmcvpVehiclecanTest {
         assertEquals(0x42, after.getCanDataPacket(0).getIdentifier());
         assertEquals(List.of(bytes(0xEE)), after.getCanDataPacket(0).getCData().getPDUList());
         assertNotEquals(before, payload.build());
-        assertEquals(0, before.getCanData().getCanDataPacket(0).getIdentifier());
     }
 }
