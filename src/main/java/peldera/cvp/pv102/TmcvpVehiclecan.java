@@ -3059,9 +3059,9 @@ public final class TmcvpVehiclecan {
             }
 
             /**
-             * If the oneof does not hold cData, the field builder is seeded with the default
-             * instance. Calling this always selects cData in the data oneof and marks this builder
-             * changed, even if the returned builder is never edited.
+             * If the oneof does not hold cData, the field builder is seeded with, or reset to, the
+             * default instance. Calling this always selects cData in the data oneof and marks this
+             * builder changed, even if the returned builder is never edited.
              */
             private SingleFieldBuilderV3<
                     CData, CData.Builder, CDataOrBuilder>
@@ -3075,6 +3075,10 @@ public final class TmcvpVehiclecan {
                             getParentForChildren(),
                             isClean());
                     this.dataProperty_ = null;
+                } else if (this.dataPropertyCase_ != 3) {
+                    // A field builder left over from clear or clearDataProperty still holds the
+                    // old cData, which must not come back.
+                    this.cDataBuilder_.clear();
                 }
                 this.dataPropertyCase_ = 3;
                 onChanged();

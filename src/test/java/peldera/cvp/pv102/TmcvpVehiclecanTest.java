@@ -320,5 +320,9 @@ class TmcvpVehiclecanTest {
         assertEquals(0x42, after.getCanDataPacket(0).getIdentifier());
         assertEquals(List.of(bytes(0xEE)), after.getCanDataPacket(0).getCData().getPDUList());
         assertNotEquals(before, payload.build());
+
+        // A cleared packet hands out an empty cData builder, not the cData it held before.
+        packet.clear();
+        assertEquals(0, packet.getCDataBuilder().getPDUCount());
     }
 }
