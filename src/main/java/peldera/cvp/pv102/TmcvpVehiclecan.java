@@ -108,7 +108,6 @@ public final class TmcvpVehiclecan {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            final int mutable_bitField0_ = 0;
             final UnknownFieldSet.Builder unknownFields =
                     UnknownFieldSet.newBuilder();
             try {
@@ -416,8 +415,7 @@ public final class TmcvpVehiclecan {
         @Override
         protected Builder newBuilderForType(
                 BuilderParent parent) {
-            final Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         /**
@@ -1314,8 +1312,7 @@ public final class TmcvpVehiclecan {
         @Override
         protected Builder newBuilderForType(
                 BuilderParent parent) {
-            final Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         /**
@@ -1407,8 +1404,6 @@ public final class TmcvpVehiclecan {
                 // The result is created first and then filled in, field by field, from whichever
                 // holder each field is using.
                 final CANData result = new CANData(this);
-                final int from_bitField0_ = this.bitField0_;
-                final int to_bitField0_ = 0;
                 // The oneof value is copied only while its case is set. The case itself is copied
                 // at the end.
                 if (this.noOfIdentifierPropertyCase_ == 1) {
@@ -1434,7 +1429,7 @@ public final class TmcvpVehiclecan {
                 }
                 // A built CANData keeps no presence bits of its own. Bit 0x4 only matters while a
                 // builder owns its list.
-                result.bitField0_ = to_bitField0_;
+                result.bitField0_ = 0;
                 result.noOfIdentifierPropertyCase_ = this.noOfIdentifierPropertyCase_;
                 onBuilt();
                 return result;
@@ -2080,7 +2075,6 @@ public final class TmcvpVehiclecan {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            final int mutable_bitField0_ = 0;
             final UnknownFieldSet.Builder unknownFields =
                     UnknownFieldSet.newBuilder();
             try {
@@ -2609,8 +2603,7 @@ public final class TmcvpVehiclecan {
         @Override
         protected Builder newBuilderForType(
                 BuilderParent parent) {
-            final Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         /**
@@ -3448,8 +3441,7 @@ public final class TmcvpVehiclecan {
         @Override
         protected Builder newBuilderForType(
                 BuilderParent parent) {
-            final Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         /**
@@ -3521,7 +3513,6 @@ public final class TmcvpVehiclecan {
             @Override
             public CData buildPartial() {
                 final CData result = new CData(this);
-                final int from_bitField0_ = this.bitField0_;
                 // The list is handed to the message read-only. The cleared bit makes the next edit
                 // on this builder copy it, so the built message never sees later changes.
                 if ((this.bitField0_ & 0x00000001) == 0x00000001) {
