@@ -832,7 +832,7 @@ public final class TmcvpVehiclecan {
         CANDataPacketOrBuilder getCanDataPacketOrBuilder(
                 int index);
 
-        public TmcvpVehiclecan.CANData.NoOfIdentifierPropertyCase getNoOfIdentifierPropertyCase();
+        TmcvpVehiclecan.CANData.NoOfIdentifierPropertyCase getNoOfIdentifierPropertyCase();
     }
 
     /**
@@ -1103,7 +1103,7 @@ public final class TmcvpVehiclecan {
             // written, while an unset one is omitted, so a reader can tell them apart.
             if (this.noOfIdentifierPropertyCase_ == 1) {
                 output.writeUInt32(
-                        1, (int) ((Integer) this.noOfIdentifierProperty_));
+                        1, (Integer) this.noOfIdentifierProperty_);
             }
             if (this.timestamp_ != null) {
                 output.writeMessage(2, getTimestamp());
@@ -1130,7 +1130,7 @@ public final class TmcvpVehiclecan {
             // tag byte plus a 2-byte varint, 3 bytes.
             if (this.noOfIdentifierPropertyCase_ == 1) {
                 size += CodedOutputStream
-                        .computeUInt32Size(1, (int) ((Integer) this.noOfIdentifierProperty_));
+                        .computeUInt32Size(1, (Integer) this.noOfIdentifierProperty_);
             }
             if (this.timestamp_ != null) {
                 size += CodedOutputStream
@@ -2376,11 +2376,11 @@ public final class TmcvpVehiclecan {
             // of identifier, dlc and cData.
             if (this.identifierPropertyCase_ == 1) {
                 output.writeUInt32(
-                        1, (int) ((Integer) this.identifierProperty_));
+                        1, (Integer) this.identifierProperty_);
             }
             if (this.dlcPropertyCase_ == 2) {
                 output.writeUInt32(
-                        2, (int) ((Integer) this.dlcProperty_));
+                        2, (Integer) this.dlcProperty_);
             }
             if (this.dataPropertyCase_ == 3) {
                 output.writeMessage(3, (CData) this.dataProperty_);
@@ -2400,11 +2400,11 @@ public final class TmcvpVehiclecan {
             // costs 2 bytes together with its tag.
             if (this.identifierPropertyCase_ == 1) {
                 size += CodedOutputStream
-                        .computeUInt32Size(1, (int) ((Integer) this.identifierProperty_));
+                        .computeUInt32Size(1, (Integer) this.identifierProperty_);
             }
             if (this.dlcPropertyCase_ == 2) {
                 size += CodedOutputStream
-                        .computeUInt32Size(2, (int) ((Integer) this.dlcProperty_));
+                        .computeUInt32Size(2, (Integer) this.dlcProperty_);
             }
             if (this.dataPropertyCase_ == 3) {
                 size += CodedOutputStream
